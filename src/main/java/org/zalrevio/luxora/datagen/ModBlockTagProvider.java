@@ -1,0 +1,75 @@
+package org.zalrevio.luxora.datagen;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.data.PackOutput;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.neoforge.common.data.BlockTagsProvider;
+import net.neoforged.neoforge.common.data.ExistingFileHelper;
+
+import org.zalrevio.luxora.blocks.ModBlocks;
+import org.zalrevio.luxora.tags.ModTags;
+import org.jetbrains.annotations.Nullable;
+
+public class ModBlockTagProvider extends BlockTagsProvider {
+    public ModBlockTagProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, @Nullable ExistingFileHelper existingFileHelper) {
+        super(output, lookupProvider, "luxora", existingFileHelper);
+    }
+
+    protected void addTags(HolderLookup.Provider provider) {
+        // Together with requiresCorrectToolForDrops, this tag makes a pickaxe the only tool that
+        // drops these ores.
+        this.tag(BlockTags.MINEABLE_WITH_PICKAXE)
+                .add((Block) ModBlocks.HEMATITE_ORE.get())
+                .add((Block) ModBlocks.GOETHITE_ORE.get())
+                .add((Block) ModBlocks.LIGNITE_ORE.get())
+                .add((Block) ModBlocks.ALUMINIUM_ORE.get())
+                .add((Block) ModBlocks.BAUXITE_ORE.get())
+                .add((Block) ModBlocks.CHALCOPYRITE_ORE.get())
+                .add((Block) ModBlocks.BORNITE_ORE.get());
+
+        // The needs_* tags set the lowest vanilla tier: stone for these, iron for the next list.
+        // Chalcopyrite and bornite carry neither, so any vanilla pickaxe drops them, wooden
+        // included.
+        this.tag(BlockTags.NEEDS_STONE_TOOL)
+                .add((Block) ModBlocks.HEMATITE_ORE.get())
+                .add((Block) ModBlocks.LIGNITE_ORE.get());
+
+        this.tag(BlockTags.NEEDS_IRON_TOOL)
+                .add((Block) ModBlocks.GOETHITE_ORE.get())
+                .add((Block) ModBlocks.ALUMINIUM_ORE.get())
+                .add((Block) ModBlocks.BAUXITE_ORE.get());
+
+        // These are the blocks that a tool tied to this tag cannot harvest. Each list stands alone
+        // and inherits nothing from vanilla or from the lists below. A block too hard for a tier
+        // must therefore appear in the list of every weaker tier. Example: a goethite tool drops
+        // aluminium ore and redstone ore, but not bauxite ore.
+        this.tag(ModTags.Blocks.INCORRECT_FOR_HEMATITE_TOOL)
+                .add(Blocks.DIAMOND_ORE)
+                .add(Blocks.DEEPSLATE_DIAMOND_ORE)
+                .add(Blocks.REDSTONE_ORE)
+                .add(Blocks.DEEPSLATE_REDSTONE_ORE)
+                .add((Block) ModBlocks.BAUXITE_ORE.get())
+                .add((Block) ModBlocks.ALUMINIUM_ORE.get())
+                .add((Block) ModBlocks.CHALCOPYRITE_ORE.get())
+                .add((Block) ModBlocks.BORNITE_ORE.get());
+
+
+        this.tag(ModTags.Blocks.INCORRECT_FOR_GOETHITE_TOOL)
+                .add(Blocks.DIAMOND_ORE)
+                .add(Blocks.DEEPSLATE_DIAMOND_ORE)
+                .add((Block) ModBlocks.BAUXITE_ORE.get())
+                .add((Block) ModBlocks.CHALCOPYRITE_ORE.get())
+                .add((Block) ModBlocks.BORNITE_ORE.get());
+
+        this.tag(ModTags.Blocks.INCORRECT_FOR_ALUMINIUM_TOOL)
+                .add((Block) ModBlocks.CHALCOPYRITE_ORE.get())
+                .add((Block) ModBlocks.BORNITE_ORE.get());
+
+        this.tag(ModTags.Blocks.INCORRECT_FOR_BAUXITE_TOOL)
+                .add((Block) ModBlocks.BORNITE_ORE.get());
+    }
+}
