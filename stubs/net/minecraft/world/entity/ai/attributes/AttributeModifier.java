@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.21.1's AttributeModifier: an amount added to an attribute.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record AttributeModifier(ResourceLocation id, double amount, Operation operation) {
+    public enum Operation {
+        ADD_VALUE
+    }
+}

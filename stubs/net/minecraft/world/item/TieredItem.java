@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.21.1's TieredItem: an item made of a tool material.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+    private final Tier tier;
+
+    public TieredItem(Tier tier, Item.Properties properties) {
+        super(properties);
+        this.tier = tier;
+    }
+
+    public Tier getTier() {
+        return tier;
+    }
+}
