@@ -3,8 +3,8 @@
 package net.neoforged.neoforge.common.data;
 
 import java.nio.file.Files;
-import java.util.Collection;
 import java.nio.file.Path;
+import java.util.Collection;
 
 import net.minecraft.resources.ResourceLocation;
 
