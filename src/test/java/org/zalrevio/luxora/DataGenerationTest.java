@@ -34,11 +34,13 @@ class DataGenerationTest {
         StandInLoader.runData(modBus, output, Path.of("src/main/resources"));
 
         try (Stream<Path> files = Files.walk(output)) {
-            assertEquals(76, files.filter(Files::isRegularFile).count());
+            assertEquals(77, files.filter(Files::isRegularFile).count());
         }
         assertEquals(Set.of("luxora:hematite_ore", "luxora:goethite_ore", "luxora:lignite_ore", "luxora:aluminium_ore",
                         "luxora:bauxite_ore", "luxora:chalcopyrite_ore", "luxora:bornite_ore"),
                 Set.copyOf(values("data/minecraft/tags/block/mineable/pickaxe.json")));
+        assertEquals(List.of("luxora:chalcopyrite_ore", "luxora:bornite_ore"),
+                values("data/minecraft/tags/block/needs_diamond_tool.json"));
         List<String> incorrectForGoethite = values("data/luxora/tags/block/incorrect_for_goethite_tool.json");
         assertTrue(incorrectForGoethite.contains("luxora:bauxite_ore"));
         assertFalse(incorrectForGoethite.contains("luxora:aluminium_ore"));

@@ -31,9 +31,8 @@ public class ModBlockTagProvider extends BlockTagsProvider {
                 .add((Block) ModBlocks.CHALCOPYRITE_ORE.get())
                 .add((Block) ModBlocks.BORNITE_ORE.get());
 
-        // The needs_* tags set the lowest vanilla tier: stone for these, iron for the next list.
-        // Chalcopyrite and bornite carry neither, so any vanilla pickaxe drops them, wooden
-        // included.
+        // The needs_* tags set the lowest vanilla tier: stone for these, iron for the next list,
+        // diamond for chalcopyrite and bornite.
         this.tag(BlockTags.NEEDS_STONE_TOOL)
                 .add((Block) ModBlocks.HEMATITE_ORE.get())
                 .add((Block) ModBlocks.LIGNITE_ORE.get());
@@ -42,6 +41,10 @@ public class ModBlockTagProvider extends BlockTagsProvider {
                 .add((Block) ModBlocks.GOETHITE_ORE.get())
                 .add((Block) ModBlocks.ALUMINIUM_ORE.get())
                 .add((Block) ModBlocks.BAUXITE_ORE.get());
+
+        this.tag(BlockTags.NEEDS_DIAMOND_TOOL)
+                .add((Block) ModBlocks.CHALCOPYRITE_ORE.get())
+                .add((Block) ModBlocks.BORNITE_ORE.get());
 
         // These are the blocks that a tool tied to this tag cannot harvest. Each list stands alone
         // and inherits nothing from vanilla or from the lists below. A block too hard for a tier
