@@ -1,7 +1,6 @@
 package org.zalrevio.luxora.datagen;
 
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.client.model.generators.BlockStateProvider;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -33,6 +32,6 @@ public class ModBlockStateProvider extends BlockStateProvider {
      * BlockItems from ModBlocks get their models.
      */
     private void blockWithItem(DeferredBlock<?> deferredBlock) {
-        simpleBlockWithItem((Block) deferredBlock.get(), cubeAll((Block) deferredBlock.get()));
+        simpleBlockWithItem(deferredBlock.get(), cubeAll(deferredBlock.get()));
     }
 }
