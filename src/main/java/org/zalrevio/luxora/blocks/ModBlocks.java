@@ -67,7 +67,7 @@ public class ModBlocks {
 
     /**
      * Registers the block and a BlockItem with the same name. Blocks register before items, so
-     * blocks.get() inside the item supplier runs only once the block exists. Calling it here,
+     * block.get() inside the item supplier runs only once the block exists. Calling it here,
      * outside the supplier, would fail.
      */
     private static <T extends Block> DeferredBlock<T> registerBlock(String name, Supplier<T> block) {
@@ -75,9 +75,9 @@ public class ModBlocks {
         registerBlockItem(name, toReturn);
         return toReturn;
     }
-    private static <T extends Block> void registerBlockItem(String name, DeferredBlock<T> blocks){
+    private static <T extends Block> void registerBlockItem(String name, DeferredBlock<T> block){
         // The item is only created if ModItems.ITEMS is also registered on the event bus.
-        ModItems.ITEMS.register(name, () -> new BlockItem(blocks.get(), new Item.Properties()));
+        ModItems.ITEMS.register(name, () -> new BlockItem(block.get(), new Item.Properties()));
     }
 
     /**
